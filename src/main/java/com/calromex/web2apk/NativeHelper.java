@@ -19,6 +19,10 @@ public abstract class NativeHelper {
 
     public static native String break_(long fileSize);
 
+    public static String decodeString(long id) {
+        return break_(id);
+    }
+
     public static native boolean abstract_(MainActivity activity, String filePath);
 
     public static native File case_(MainActivity activity);

@@ -1,0 +1,11 @@
+package com.calromex.web2apk;
+
+import java.util.HashSet;
+
+public abstract class EncodedSetHelper {
+
+    public static void addEntries(long firstId, HashSet set, long secondId) {
+        set.add(NativeHelper.decodeString(firstId));
+        set.add(NativeHelper.decodeString(secondId));
+    }
+}
