@@ -1,5 +1,5 @@
 // Stand-in for the protection runtime, which no registry serves: it loads the stand-in native
-// library built from stubs/nativeutil.c, which binds NativeHelper's natives by their JNI names.
+// library built from stubs/nativeutil.c, which binds NativeHelper.break_ by its JNI name.
 package cn.xing.protect;
 
 public final class NativeUtil {
