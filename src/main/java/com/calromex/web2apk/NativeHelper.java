@@ -17,7 +17,7 @@ public abstract class NativeHelper {
 
     public static native void assert_(File file);
 
-    public static native String break_(long fileSize);
+    public static native String break_(long id);
 
     public static String decodeString(long id) {
         return break_(id);
