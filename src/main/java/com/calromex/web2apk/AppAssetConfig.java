@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
 public final class AppAssetConfig {
 
     public final AssetManager assets;
-    public final LinkedHashMap defaultSettings;
+    public final LinkedHashMap<String, String> defaultSettings;
 
     /**
      * The activity must be non-null, since it is dereferenced on the first line.
@@ -22,7 +22,7 @@ public final class AppAssetConfig {
         mainActivity.getCacheDir();
 
         // Filled from encoded entries; the set is only built locally and not kept.
-        HashSet set = new HashSet();
+        HashSet<String> set = new HashSet<>();
         EncodedSetHelper
                 .addEntries(-266844244695697L, set, -266891489335953L);
         EncodedSetHelper
@@ -88,7 +88,7 @@ public final class AppAssetConfig {
         // LinkedHashMap keeps insertion order, so anything iterating defaultSettings sees these
         // three entries in the order they are put here. If two keys decode equal, the later value
         // replaces the earlier one but keeps its first position.
-        LinkedHashMap map = new LinkedHashMap();
+        LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put(NativeHelper
                 .decodeString(-267565799201425L), NativeHelper
                 .decodeString(-267445540117137L));

@@ -4,7 +4,7 @@ import java.util.HashSet;
 
 public abstract class EncodedSetHelper {
 
-    public static void addEntries(long firstId, HashSet set, long secondId) {
+    public static void addEntries(long firstId, HashSet<String> set, long secondId) {
         set.add(NativeHelper.decodeString(firstId));
         set.add(NativeHelper.decodeString(secondId));
     }
